@@ -1,0 +1,25 @@
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for Minecraft 1.12.2's AttributeModifier: keeps its id, name, amount and operation.
+ */
+public class AttributeModifier {
+	public final UUID id;
+	public final String name;
+	public final double amount;
+	public final int operation;
+
+	public AttributeModifier(UUID id, String name, double amount, int operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	@Override
+	public String toString() {
+		return name + " " + amount + " (operation " + operation + ", " + id + ")";
+	}
+}
