@@ -13,7 +13,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Properties;
 import java.util.Scanner;
-import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -100,7 +99,7 @@ public class ClientLoadTest {
 		AttributeModifier modifier = modifiers.iterator().next();
 		Field uuid = Item.class.getDeclaredField(uuidField);
 		uuid.setAccessible(true);
-		assertEquals((UUID) uuid.get(null), modifier.id);
+		assertEquals(uuid.get(null), modifier.id);
 		assertEquals(amount, modifier.amount, 0);
 		assertEquals(0, modifier.operation);
 	}
