@@ -82,9 +82,9 @@ public class ItemKnifeItem extends ElementsJustSanwich.ModElement {
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				// Operation 0 adds the amount to the base value, so the player's base damage of 1
 				// drops to 0.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double) (-1), 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", -1, 0));
 				// Added to the player's base speed of 4, this gives 4 − 2.4 = 1.6.
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}

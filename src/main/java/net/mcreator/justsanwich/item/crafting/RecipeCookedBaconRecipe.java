@@ -20,7 +20,7 @@ public class RecipeCookedBaconRecipe extends ElementsJustSanwich.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after both item holders are filled; each smelt yields one cooked bacon and
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawBaconFood.block, (int) (1)), new ItemStack(ItemCookedBaconFood.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawBaconFood.block, 1), new ItemStack(ItemCookedBaconFood.block, 1), 1F);
 	}
 
 }
