@@ -27,8 +27,8 @@ public class ItemRabbitSandwichFood extends ElementsJustSanwich.ModElement {
 	public static final Item block = null;
 
 	public ItemRabbitSandwichFood(ElementsJustSanwich instance) {
-		// 34 is this element's sort key passed to the base class; elements are likely ordered by
-		// it, so it should stay unique.
+		// 34 is this element's sort key passed to the base class; elements are ordered by it, so
+		// it should stay unique.
 		super(instance, 34);
 	}
 

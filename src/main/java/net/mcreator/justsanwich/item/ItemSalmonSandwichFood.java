@@ -43,8 +43,7 @@ public class ItemSalmonSandwichFood extends ElementsJustSanwich.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			// 11 hunger with saturation modifier 2.6; false means wolves will not eat it, unlike
-			// the other sandwiches.
+			// 11 hunger with saturation modifier 2.6; false means wolves will not eat it.
 			super(11, 2.6F, false);
 			func_77655_b("salmonsandwichfood");
 			setRegistryName("salmonsandwichfood");
